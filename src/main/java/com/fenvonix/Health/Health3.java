@@ -1,6 +1,10 @@
 package com.fenvonix.Health;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
 
 public class Health3 extends Activity {
 	/**
@@ -18,4 +22,24 @@ public class Health3 extends Activity {
     	"不同于一般的电子书，“精编健康指南”采用目录列表的方式，非常便于查找和检索。\n\n" +
     	"“精编健康指南”将成为你健康生活的好伴侣！"
     	;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main3);
+		// The topics, in the order of Health2's titles.
+		g_nStr[0] = "\n饮食与健康\n\n早餐要吃好，午餐要吃饱，晚餐要吃少。多吃蔬菜水果和粗粮，少吃油炸、腌制食品，少盐少糖，每天喝足清水。";
+		g_nStr[1] = "\n睡眠与健康\n\n成年人每天宜睡七到八小时。按时作息，睡前不喝浓茶咖啡，少看手机，卧室保持安静、黑暗和通风。";
+		g_nStr[2] = "\n运动与健康\n\n每周至少运动三到五次，每次半小时以上，如快走、慢跑、游泳。运动前要热身，量力而行，循序渐进。";
+
+		Intent it = getIntent();
+		int nSel = it.getIntExtra("Sel", 0);
+		setTitle(it.getStringExtra("TTile"));
+		TextView mtt = (TextView) findViewById(R.id.mtt);
+		mtt.setMovementMethod(ScrollingMovementMethod.getInstance());
+		if (nSel == 1000)
+			mtt.setText(g_helpStr);
+		else if (g_nStr[nSel] != null)
+			mtt.setText(g_nStr[nSel]);
+	}
 }
