@@ -1,20 +1,37 @@
 package com.fenvonix.Health;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+// The catalog and the articles it opens.
 @RunWith(RobolectricTestRunner.class)
 public class Health3Test {
 	private String shown(Intent it, String title) {
 		Health3 article = Robolectric.buildActivity(Health3.class, it).setup().get();
 		assertEquals(title, article.getTitle());
 		return ((TextView) article.findViewById(R.id.mtt)).getText().toString();
+	}
+
+	@Test
+	public void catalogOpensTheTopicsArticle() {
+		Health2 list = Robolectric.buildActivity(Health2.class).setup().get();
+		ListAdapter rows = list.getListAdapter();
+		assertEquals(3, rows.getCount());
+		TextView text = rows.getView(1, null, list.getListView()).findViewById(R.id.text);
+		assertEquals("睡眠与健康", text.getText().toString());
+
+		list.getListView().performItemClick(null, 1, 1);
+		Intent it = shadowOf(list).getNextStartedActivity();
+		assertEquals(1, it.getIntExtra("Sel", 0));
+		assertTrue(shown(it, "睡眠与健康").startsWith("\n睡眠与健康"));
 	}
 
 	@Test
