@@ -24,9 +24,12 @@ public class Health3Test {
 	public void catalogOpensTheTopicsArticle() {
 		Health2 list = Robolectric.buildActivity(Health2.class).setup().get();
 		ListAdapter rows = list.getListAdapter();
-		assertEquals(3, rows.getCount());
-		TextView text = rows.getView(1, null, list.getListView()).findViewById(R.id.text);
-		assertEquals("睡眠与健康", text.getText().toString());
+		String[] titles = { "饮食与健康", "睡眠与健康", "运动与健康" };
+		assertEquals(titles.length, rows.getCount());
+		for (int n = 0; n < titles.length; n++) {
+			TextView text = rows.getView(n, null, list.getListView()).findViewById(R.id.text);
+			assertEquals(titles[n], text.getText().toString());
+		}
 
 		list.getListView().performItemClick(null, 1, 1);
 		Intent it = shadowOf(list).getNextStartedActivity();
