@@ -10,7 +10,7 @@ public class Health extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		DisplayMetrics dm = getResources().getDisplayMetrics();
-		MainView my = (MainView) findViewById(R.id.my);
+		MainView my = findViewById(R.id.my);
 		my.SetWH(dm.widthPixels, dm.heightPixels, this);
 	}
 }

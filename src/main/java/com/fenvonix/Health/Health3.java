@@ -35,7 +35,7 @@ public class Health3 extends Activity {
 		Intent it = getIntent();
 		int nSel = it.getIntExtra("Sel", 0);
 		setTitle(it.getStringExtra("TTile"));
-		TextView mtt = (TextView) findViewById(R.id.mtt);
+		TextView mtt = findViewById(R.id.mtt);
 		mtt.setMovementMethod(ScrollingMovementMethod.getInstance());
 		if (nSel == 1000)
 			mtt.setText(g_helpStr);

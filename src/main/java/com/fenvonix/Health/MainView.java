@@ -2,7 +2,6 @@ package com.fenvonix.Health;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -53,7 +52,6 @@ public class MainView extends View {
 
 	void SetWH2( int nW , int nH , Health act)		
 	{
-		Resources r = getContext().getResources();
     	m_nScreenWidth = nW;
     	m_nScreenHeight = nH;
     	
@@ -61,7 +59,7 @@ public class MainView extends View {
     	b2Bit = Bitmap.createBitmap(m_nScreenWidth, m_nScreenHeight, Bitmap.Config.ARGB_8888);
     	Canvas canz2 = new Canvas(b2Bit);
 
-    	Drawable dra = r.getDrawable(R.drawable.b2);
+    	Drawable dra = getContext().getResources().getDrawable(R.drawable.b2);
 		dra.setBounds(0, 0, m_nScreenWidth, m_nScreenHeight);
 		dra.draw(canz2);
 		
