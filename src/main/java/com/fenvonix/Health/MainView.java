@@ -14,7 +14,7 @@ public class MainView extends View {
 	
 	private Health myMain;	
 	private Bitmap b2Bit;
-	private Rect mySen = new Rect();
+	private Rect myCatalog = new Rect();
 	private Rect myHelp = new Rect();
 	private Rect myExit = new Rect();
 	private boolean g_bLoad = true;
@@ -57,18 +57,18 @@ public class MainView extends View {
     	
     	// ARGB_8888 uses 4 bytes per pixel, so 480x800 takes about 1.5 MB.
     	b2Bit = Bitmap.createBitmap(m_nScreenWidth, m_nScreenHeight, Bitmap.Config.ARGB_8888);
-    	Canvas canz2 = new Canvas(b2Bit);
+    	Canvas canvas = new Canvas(b2Bit);
 
     	Drawable dra = getContext().getResources().getDrawable(R.drawable.b2);
 		dra.setBounds(0, 0, m_nScreenWidth, m_nScreenHeight);
-		dra.draw(canz2);
+		dra.draw(canvas);
 		
 		// Hit areas are scaled from a 320x480 layout, multiplying before dividing to keep integer
 		// precision. At width 480, left is 95*480/320 = 142 and right is 239*480/320 = 358.
-		mySen.left = (int)((m_nScreenWidth * 95)/320);
-		mySen.top = (int)((m_nScreenHeight * 165)/480);
-		mySen.right = (int)((m_nScreenWidth * 239)/320);
-		mySen.bottom = (int)((m_nScreenHeight * 213)/480);
+		myCatalog.left = (int)((m_nScreenWidth * 95)/320);
+		myCatalog.top = (int)((m_nScreenHeight * 165)/480);
+		myCatalog.right = (int)((m_nScreenWidth * 239)/320);
+		myCatalog.bottom = (int)((m_nScreenHeight * 213)/480);
 		
 		myHelp.left = (int)((m_nScreenWidth * 95)/320);
 		myHelp.top = (int)((m_nScreenHeight * 219)/480);
@@ -82,13 +82,13 @@ public class MainView extends View {
 	}
     
     @Override
-    public boolean onTouchEvent(MotionEvent even) {
-        if(even.getAction() == MotionEvent.ACTION_DOWN) {
-           int xx = (int) even.getX();
-           int yy = (int) even.getY();
+    public boolean onTouchEvent(MotionEvent event) {
+        if(event.getAction() == MotionEvent.ACTION_DOWN) {
+           int xx = (int) event.getX();
+           int yy = (int) event.getY();
            // The three areas don't overlap vertically (213 < 219, 267 < 274), so at most one
            // matches. Touches in the gaps do nothing.
-           if( mySen.contains(xx, yy) )
+           if( myCatalog.contains(xx, yy) )
            {
         	   Intent my = new Intent();
         	   my.setClassName("com.fenvonix.Health",
