@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 // The catalog and the articles it opens.
 @RunWith(RobolectricTestRunner.class)
 public class Health3Test {
-	private String shown(Intent it, String title) {
+	static String shown(Intent it, String title) {
 		Health3 article = Robolectric.buildActivity(Health3.class, it).setup().get();
 		assertEquals(title, article.getTitle());
 		return ((TextView) article.findViewById(R.id.mtt)).getText().toString();

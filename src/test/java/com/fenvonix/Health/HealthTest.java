@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,9 +54,7 @@ public class HealthTest {
 	public void helpButtonShowsTheHelp() {
 		Intent it = touch(167, 243);
 		assertEquals(1000, it.getIntExtra("Sel", 0));
-		Health3 help = Robolectric.buildActivity(Health3.class, it).setup().get();
-		assertEquals("精编健康指南---帮  助", help.getTitle());
-		assertTrue(((TextView) help.findViewById(R.id.mtt)).getText().toString().startsWith("\n现代社会"));
+		assertTrue(Health3Test.shown(it, "精编健康指南---帮  助").startsWith("\n现代社会"));
 	}
 
 	@Test
